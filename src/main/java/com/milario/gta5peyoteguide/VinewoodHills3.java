@@ -1,0 +1,31 @@
+package com.milario.gta5peyoteguide;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Gravity;
+import android.widget.FrameLayout;
+import android.widget.LinearLayout;
+
+import com.applovin.adview.AppLovinAdView;
+import com.applovin.sdk.AppLovinAdSize;
+
+/**
+ * Shows its layout with a banner ad added to the banner container.
+ */
+public class VinewoodHills3 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_vinewood_hills3);
+        AppLovinAdView adView = new AppLovinAdView(AppLovinAdSize.BANNER, this);
+        adView.loadNextAd();
+        // Needs setContentView first, or this lookup returns null; the cast throws unless this id
+        // names a LinearLayout.
+        LinearLayout bannVewHillView = (LinearLayout) findViewById(R.id.v_h_3_banner);
+        bannVewHillView.addView(adView, new FrameLayout.LayoutParams(
+                FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT,
+                Gravity.CENTER));
+        adView.loadNextAd();
+    }
+}

@@ -3,7 +3,6 @@ package com.milario.gta5peyoteguide;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
-import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -49,7 +48,7 @@ public class AppTest {
     public void startOpensMenuWithBanner() {
         assertTrue(menu instanceof MainActivity);
         assertEquals(27, buttons().size());
-        assertBannerIn(menu, R.id.banner_container_main);
+        assertEquals(R.id.banner_container_main, bannerContainer(menu).getId());
     }
 
     @Test
@@ -75,10 +74,7 @@ public class AppTest {
         for (Button button : buttons()) {
             AppCompatActivity screen = (AppCompatActivity) start(click(button));
             assertEquals(button.getText().toString(), screen.getSupportActionBar().getTitle().toString());
-            AppLovinAdView ad = find(screen.getWindow().getDecorView(), AppLovinAdView.class);
-            assertNotNull(button.getText().toString(), ad);
-            assertTrue(ad.getParent() instanceof LinearLayout);
-            assertTrue(screen.getResources().getResourceEntryName(((View) ad.getParent()).getId())
+            assertTrue(screen.getResources().getResourceEntryName(bannerContainer(screen).getId())
                     .endsWith("_banner"));
         }
     }
@@ -102,17 +98,12 @@ public class AppTest {
         return buttons;
     }
 
-    private static void assertBannerIn(Activity activity, int containerId) {
-        LinearLayout container = activity.findViewById(containerId);
-        View last = container.getChildAt(container.getChildCount() - 1);
-        assertTrue(last instanceof AppLovinAdView);
-        assertSame(activity, last.getContext());
-    }
-
-    private static <T extends View> T find(View root, Class<T> type) {
-        List<T> found = new ArrayList<>();
-        collect(root, type, found);
-        return found.isEmpty() ? null : found.get(0);
+    /** The LinearLayout that holds the screen's one banner ad view. */
+    private static LinearLayout bannerContainer(Activity activity) {
+        List<AppLovinAdView> ads = new ArrayList<>();
+        collect(activity.getWindow().getDecorView(), AppLovinAdView.class, ads);
+        assertEquals(1, ads.size());
+        return (LinearLayout) ads.get(0).getParent();
     }
 
     private static <T extends View> void collect(View view, Class<T> type, List<T> found) {

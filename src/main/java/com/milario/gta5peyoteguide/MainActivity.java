@@ -69,8 +69,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void MirrorParkClicked(View button) {
-        Intent MirrorParkActivity = new Intent(MainActivity.this, MirrorPark.class);
-        startActivity(MirrorParkActivity);
+        Intent mirrorParkActivity = new Intent(MainActivity.this, MirrorPark.class);
+        startActivity(mirrorParkActivity);
     }
 
     public void MountChiliad1Clicked(View button) {
@@ -129,13 +129,13 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void RonAlternativesWindFarmClicked(View button) {
-        Intent RonAlternativesWindFarmActivity = new Intent(MainActivity.this, RonAlternativesWindFarm.class);
-        startActivity(RonAlternativesWindFarmActivity);
+        Intent ronAlternativesWindFarmActivity = new Intent(MainActivity.this, RonAlternativesWindFarm.class);
+        startActivity(ronAlternativesWindFarmActivity);
     }
 
     public void SanAndreasMagellanAveClicked(View button) {
-        Intent SanAndreasMagellanAveActivity = new Intent(MainActivity.this, SanAndreasMagellanAve.class);
-        startActivity(SanAndreasMagellanAveActivity);
+        Intent sanAndreasMagellanAveActivity = new Intent(MainActivity.this, SanAndreasMagellanAve.class);
+        startActivity(sanAndreasMagellanAveActivity);
     }
 
     public void TongvaHillsClicked(View button) {
@@ -159,8 +159,8 @@ public class MainActivity extends AppCompatActivity {
     }
 
     public void WestVinewoodClicked(View button) {
-        Intent WestVinewoodActivity = new Intent(MainActivity.this, WestVinewood.class);
-        startActivity(WestVinewoodActivity);
+        Intent westVinewoodActivity = new Intent(MainActivity.this, WestVinewood.class);
+        startActivity(westVinewoodActivity);
     }
 
     /**

@@ -28,7 +28,7 @@ public class ChamberlainHillsLaPuerta extends AppCompatActivity {
         adView.loadNextAd();
 
         // This id must name a LinearLayout in this layout, or the cast throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.c_h_l_p_banner);
+        LinearLayout layout = findViewById(R.id.c_h_l_p_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -28,7 +28,7 @@ public class FortZancudo extends AppCompatActivity {
         adView.loadNextAd();
 
         // This id must name a LinearLayout in this layout, or the cast throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.f_z_banner);
+        LinearLayout layout = findViewById(R.id.f_z_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT,

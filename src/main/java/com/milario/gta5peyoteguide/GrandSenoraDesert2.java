@@ -28,7 +28,7 @@ public class GrandSenoraDesert2 extends AppCompatActivity {
         adView.loadNextAd();
 
         // This id must name a LinearLayout in this layout, or the cast throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.g_s_d_2_banner);
+        LinearLayout layout = findViewById(R.id.g_s_d_2_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -180,7 +180,7 @@ public class MainActivity extends AppCompatActivity {
 
         // This id must name a LinearLayout in activity_main, or the cast throws. A missing id
         // gives null, and addView then throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.banner_container_main);
+        LinearLayout layout = findViewById(R.id.banner_container_main);
         // The banner is appended after any children the container already has.
         layout.addView(adView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -28,7 +28,7 @@ public class PacificOcean2 extends AppCompatActivity {
         adView.loadNextAd();
 
         // This id must name a LinearLayout in this layout, or the cast throws.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.p_o_2_banner);
+        LinearLayout layout = findViewById(R.id.p_o_2_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 ViewGroup.LayoutParams.MATCH_PARENT,
                 ViewGroup.LayoutParams.MATCH_PARENT,

@@ -22,7 +22,7 @@ public class RonAlternativesWindFarm extends AppCompatActivity {
         adView.loadNextAd();
         // Needs setContentView first, or this lookup returns null; the cast throws unless this id
         // names a LinearLayout.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.r_a_w_f_banner);
+        LinearLayout layout = findViewById(R.id.r_a_w_f_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER));

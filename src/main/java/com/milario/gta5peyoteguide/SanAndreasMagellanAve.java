@@ -22,7 +22,7 @@ public class SanAndreasMagellanAve extends AppCompatActivity {
         adView.loadNextAd();
         // Needs setContentView first, or this lookup returns null; the cast throws unless this id
         // names a LinearLayout.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.s_a_m_a_banner);
+        LinearLayout layout = findViewById(R.id.s_a_m_a_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER));

@@ -22,7 +22,7 @@ public class WestVinewood extends AppCompatActivity {
         adView.loadNextAd();
         // Needs setContentView first, or this lookup returns null; the cast throws unless this id
         // names a LinearLayout.
-        LinearLayout layout = (LinearLayout) findViewById(R.id.w_v_banner);
+        LinearLayout layout = findViewById(R.id.w_v_banner);
         layout.addView(adView, new FrameLayout.LayoutParams(
                 FrameLayout.LayoutParams.MATCH_PARENT, FrameLayout.LayoutParams.MATCH_PARENT,
                 Gravity.CENTER));
